@@ -1,0 +1,47 @@
+package de.zenvevan.presentation.notificationCenter.components.model
+
+import android.graphics.Typeface
+import de.zenvevan.data.notifications.Notification
+import de.zenvevan.data.notifications.NotificationReference
+import de.zenvevan.utils.UtilsDate
+
+class NotificationListItem(
+    var id: Long = 0,
+    var title: String = "",
+    var unread: Boolean = false,
+    var bodyFormatted: String = "",
+    var thumbnailUrl: String? = null,
+    var iconUrl: String? = null,
+    var sentAt: String = "",
+    var notificationReference: NotificationReference = NotificationReference(),
+    var fontStyle: Int = Typeface.BOLD
+) {
+
+    companion object {
+
+        /**
+         * Builds a list row from a notification. A null body or null sentAt becomes an empty
+         * string, and unread is the inverse of read.
+         */
+        fun createFor(notification: Notification): NotificationListItem {
+            val newItem = NotificationListItem()
+            newItem.id = notification.id
+            newItem.title = notification.title
+            newItem.unread = !notification.read
+            newItem.bodyFormatted = notification.body ?: ""
+            newItem.thumbnailUrl = notification.thumbnailUrl
+            newItem.iconUrl = notification.iconUrl
+            newItem.sentAt = notification.sentAt?.let { UtilsDate.formatNotificationDateOrTime(it) } ?: ""
+            newItem.notificationReference = notification.reference
+
+            // Unread rows are bold and read rows normal, replacing the constructor default of
+            // BOLD.
+            val fontStyle =
+                if (newItem.unread) Typeface.BOLD
+                else Typeface.NORMAL
+            newItem.fontStyle = fontStyle
+
+            return newItem
+        }
+    }
+}
