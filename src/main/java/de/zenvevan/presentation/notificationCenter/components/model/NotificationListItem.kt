@@ -1,8 +1,16 @@
 package de.zenvevan.presentation.notificationCenter.components.model
 
 import android.graphics.Typeface
+import android.view.View
+import android.view.ViewGroup
+import de.zenvevan.R
 import de.zenvevan.data.notifications.Notification
 import de.zenvevan.data.notifications.NotificationReference
+import de.zenvevan.databinding.NotificationListItemLayoutBinding
+import de.zenvevan.extensions.loadUrlImage
+import de.zenvevan.presentation.components.adapters.GenericViewHolder
+import de.zenvevan.presentation.components.adapters.GenericViewType
+import de.zenvevan.presentation.notificationCenter.components.adapters.NotificationListItemType
 import de.zenvevan.utils.UtilsDate
 
 class NotificationListItem(
@@ -15,7 +23,34 @@ class NotificationListItem(
     var sentAt: String = "",
     var notificationReference: NotificationReference = NotificationReference(),
     var fontStyle: Int = Typeface.BOLD
-) {
+) : NotificationListItemType() {
+
+    override fun getViewHolderType(): GenericViewType<*> {
+        return NotificationListItemType.ViewHolderType.ITEM_VIEW
+    }
+
+    class ViewHolder(parent: ViewGroup) :
+        GenericViewHolder<NotificationListItem, NotificationListItemLayoutBinding>(
+            parent,
+            R.layout.notification_list_item_layout
+        ) {
+
+        override fun bind(
+            item: NotificationListItem,
+            clickListener: ((NotificationListItem) -> Unit)?
+        ) {
+            binding?.let { binding ->
+                binding.titleTextView.text = item.title
+                binding.titleTextView.setTypeface(null, item.fontStyle)
+                binding.bodyTextView.text = item.bodyFormatted
+                binding.dateTextView.text = item.sentAt
+                binding.sectionImageView.loadUrlImage(item.iconUrl)
+                binding.thumbnailImageView.loadUrlImage(item.thumbnailUrl)
+                binding.unreadBubble.visibility = if (item.unread) View.VISIBLE else View.GONE
+                binding.root.setOnClickListener { clickListener?.invoke(item) }
+            }
+        }
+    }
 
     companion object {
 

@@ -1,0 +1,6 @@
+package de.zenvevan.data.booking
+
+class FieldOption(
+    var id: String = "",
+    var label: String? = null
+)
