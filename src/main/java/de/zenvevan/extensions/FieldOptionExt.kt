@@ -24,8 +24,8 @@ fun ArrayList<FieldOption>.filterByKeyword(keyword: String?): List<FieldOption> 
 	val lst = arrayListOf<FieldOption>()
 	for (i in this.indices) {
 		// Options with a null label never match.
-		if (this[i] is FieldOption && (this[i] as FieldOption).label?.containsTextExcludingDiacritics(keyword) == true) {
-			lst.add(this[i] as FieldOption)
+		if (this[i].label?.containsTextExcludingDiacritics(keyword) == true) {
+			lst.add(this[i])
 		}
 	}
 
