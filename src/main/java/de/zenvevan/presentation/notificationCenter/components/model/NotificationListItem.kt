@@ -71,10 +71,9 @@ class NotificationListItem(
 
             // Unread rows are bold and read rows normal, replacing the constructor default of
             // BOLD.
-            val fontStyle =
+            newItem.fontStyle =
                 if (newItem.unread) Typeface.BOLD
                 else Typeface.NORMAL
-            newItem.fontStyle = fontStyle
 
             return newItem
         }
